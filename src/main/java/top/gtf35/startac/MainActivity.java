@@ -24,7 +24,7 @@ public class MainActivity extends Activity
             intent.setComponent(cn);
             startActivity(intent);
         } catch (Exception e) {
-            Toast.makeText(this,"不支持该设备！😂😂", 1).show();
+            Toast.makeText(this,"不支持该设备！😂😂", Toast.LENGTH_LONG).show();
          }
         // Runs on both paths, so this activity never stays open.
         finish();
